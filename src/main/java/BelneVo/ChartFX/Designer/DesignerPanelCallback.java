@@ -1,0 +1,15 @@
+package BelneVo.ChartFX.Designer;
+
+import javax.swing.DefaultListModel;
+import javax.swing.ListCellRenderer;
+
+/**
+ * Callbacks for list refresh, clearing selection, and show or hide notices.
+ */
+public interface DesignerPanelCallback {
+	void refreshList(int first, int second, int third, DefaultListModel model, int index,
+			ListCellRenderer renderer, SfxDesignerPanel panel);
+	void clearSelection();
+	void onShown();
+	void onHidden();
+}
