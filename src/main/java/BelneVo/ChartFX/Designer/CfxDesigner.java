@@ -30,6 +30,7 @@ class CfxDesigner {
 		frame.setLocation((screenSize.width - frameSize.width) / 2,
 				(screenSize.height - frameSize.height) / 2);
 		frame.setVisible(true);
+		initialized = true;
 
 	}
 
