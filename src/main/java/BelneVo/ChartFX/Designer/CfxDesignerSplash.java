@@ -10,8 +10,7 @@ public class CfxDesignerSplash {
 	public static void main(String[] args) {
 		Frame frame = null;
 		// Create splashed by reading the image from the resource ...
-		URL imageUrl = (splashClass = splashClass == null ? classForName("BelneVo.ChartFX.Designer.CfxDesignerSplash")
-				: splashClass).getResource("splash.png");
+		URL imageUrl = CfxDesignerSplash.class.getResource("splash.png");
 		// A missing splash image is reported but does not stop the designer from starting; the
 		// frame then stays null.
 		if (imageUrl != null) {
@@ -28,7 +27,7 @@ public class CfxDesignerSplash {
 			Class.forName("BelneVo.ChartFX.Designer.CfxDesigner")
 					.getMethod(
 							"main",
-							stringArrayClass = stringArrayClass == null ? classForName("[Ljava.lang.String;") : stringArrayClass)
+							String[].class)
 					.invoke(null, new Object[] { args });
 		} catch (Throwable e) {
 			e.printStackTrace();
@@ -41,20 +40,4 @@ public class CfxDesignerSplash {
 		if (frame != null)
 			frame.dispose();
 	}
-
-	// Resolves a class by name, turning a missing class into an error ...
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			// Missing classes become an unchecked error, so callers need no checked-exception
-			// handling.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	// Cached class lookups ...
-	static Class splashClass;
-	static Class stringArrayClass;
-
 }
