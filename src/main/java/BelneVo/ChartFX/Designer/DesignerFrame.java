@@ -65,13 +65,13 @@ class DesignerFrame extends JFrame implements DesignerPanelCallback, ChartProper
 	}
 
 	// --- METHODS ----------------------------------------------------------
-	public void refreshList(int first, int second, int third, DefaultListModel model, int index,
+	public void refreshList(int visibleRowCount, int cellWidth, int cellHeight, DefaultListModel model, int index,
 			ListCellRenderer renderer, SfxDesignerPanel panel) {
 		// Filling the list is no pick, so no panel gets it meanwhile ...
 		shownPanel = null;
-		list.setVisibleRowCount(first);
-		list.setFixedCellWidth(second);
-		list.setFixedCellHeight(third);
+		list.setVisibleRowCount(visibleRowCount);
+		list.setFixedCellWidth(cellWidth);
+		list.setFixedCellHeight(cellHeight);
 		list.setModel(model);
 		list.setCellRenderer(renderer);
 		list.setSelectedIndex(index);

@@ -7,7 +7,7 @@ import javax.swing.ListCellRenderer;
  * Callbacks for list refresh, clearing selection, and show or hide notices.
  */
 public interface DesignerPanelCallback {
-	void refreshList(int first, int second, int third, DefaultListModel model, int index,
+	void refreshList(int visibleRowCount, int cellWidth, int cellHeight, DefaultListModel model, int index,
 			ListCellRenderer renderer, SfxDesignerPanel panel);
 	void clearSelection();
 	void onShown();
